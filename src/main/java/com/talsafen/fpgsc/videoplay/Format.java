@@ -37,4 +37,9 @@ public class Format {
         return o instanceof Format && ((Format) o).mId == mId;
     }
 
+    @Override
+    public int hashCode() {
+        return mId;
+    }
+
 }
