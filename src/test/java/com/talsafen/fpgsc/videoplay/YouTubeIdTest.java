@@ -10,7 +10,7 @@ public class YouTubeIdTest {
 	public void eachIdGivesBackItsIdentifier() {
 		assertEquals("M7lc1UVf-VE", new VideoId("M7lc1UVf-VE").getId());
 		assertEquals("PLx0sYbCqOb8TBPRdmBHs5Iftvv9TPboYG", new PlaylistId("PLx0sYbCqOb8TBPRdmBHs5Iftvv9TPboYG").getId());
-		assertEquals("0B7x1", new FIleId("0B7x1").getId());
+		assertEquals("0B7x1", new FileId("0B7x1").getId());
 	}
 
 }

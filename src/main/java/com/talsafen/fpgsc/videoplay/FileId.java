@@ -3,7 +3,7 @@ package com.talsafen.fpgsc.videoplay;
 /**
  * Identifies a YouTube file.
  */
-public class FIleId extends YouTubeId {
+public class FileId extends YouTubeId {
 
 	/**
 	 * Creates a new FileId object.
@@ -11,7 +11,7 @@ public class FIleId extends YouTubeId {
 	 * @param id
 	 *            the file's identifier.
 	 */
-	public FIleId(String id) {
+	public FileId(String id) {
 		// The identifier is passed unchanged to YouTubeId; this class only marks its type.
 		super(id);
 	}
