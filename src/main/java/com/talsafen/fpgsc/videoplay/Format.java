@@ -11,10 +11,10 @@ public class Format {
      * Creates a new format instance from the leading number of a
      * slash-separated format string.
      */
-    public Format(String m) {
+    public Format(String format) {
         // Only the text before the first slash is parsed: "22/1280x720" gives 22. A non-numeric or
         // empty prefix throws NumberFormatException.
-        mId = Integer.parseInt(m.split("/")[0]);
+        mId = Integer.parseInt(format.split("/")[0]);
     }
 
     /**
